@@ -50,9 +50,9 @@ public class DeviceUtil {
 
 	public static Boolean isGroupDevice(DeviceStatusPojo device) {
 		if (device != null && device.getdType() != null) {
-			// A null device or a null dType returns false.
 			return device.getdType() == 52;
 		}
+		// A null device or a null dType returns false.
 		return false;
 	}
 
